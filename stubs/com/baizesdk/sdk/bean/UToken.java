@@ -1,0 +1,6 @@
+// Stand-in for BZSDK's login token.
+package com.baizesdk.sdk.bean;
+
+public class UToken {
+    public String username;
+}
