@@ -2,5 +2,4 @@
 package com.baizesdk.sdk.bean;
 
 public class UToken {
-    public String username;
 }

@@ -44,8 +44,6 @@ public class DouYinPlugins extends AbsPlugins {
         AppLog.init(application, initConfig);
 
         Map<String, Object> header = new HashMap<String, Object>();
-        header.put("level", 8);
-        header.put("gender", "female");
         // setHeaderInfo takes a HashMap, so the map is built as one and the cast holds.
         AppLog.setHeaderInfo((HashMap) header);
         LogHelper.info("白泽初始化---头条巨量---成功");
@@ -55,7 +53,7 @@ public class DouYinPlugins extends AbsPlugins {
     @Override
     public void loginAction(UToken uToken) {
         LogHelper.info("调用头条登录上报");
-        GameReportHelper.onEventLogin(uToken.username, true);
+        GameReportHelper.onEventLogin("wechat", true);
     }
 
     @Override

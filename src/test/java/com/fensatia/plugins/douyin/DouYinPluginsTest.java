@@ -23,7 +23,6 @@ public class DouYinPluginsTest {
         bean.appId = "1";
         DouYinPlugins plugins = new DouYinPlugins(bean);
         UToken uToken = new UToken();
-        uToken.username = "player";
         PayParams pay = new PayParams();
         pay.propsName = "gems";
         pay.amount = 6.5;
