@@ -17,7 +17,6 @@ import com.bytedance.applog.InitConfig;
 import com.bytedance.hume.readapk.HumeSDK;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Forwards BZSDK lifecycle, login, register and payment events to AppLog; config supplies the app
@@ -43,9 +42,8 @@ public class DouYinPlugins extends AbsPlugins {
         initConfig.setAutoStart(true);
         AppLog.init(application, initConfig);
 
-        Map<String, Object> header = new HashMap<String, Object>();
-        // setHeaderInfo takes a HashMap, so the map is built as one and the cast holds.
-        AppLog.setHeaderInfo((HashMap) header);
+        HashMap<String, Object> header = new HashMap<String, Object>();
+        AppLog.setHeaderInfo(header);
         LogHelper.info("白泽初始化---头条巨量---成功");
 
     }
